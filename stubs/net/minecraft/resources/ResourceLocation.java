@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's namespaced id.
+// Stand-in for Minecraft's namespaced id; callers compare ids by identity.
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String id;
-
 	public ResourceLocation(String namespace, String path) {
-		id = namespace + ":" + path;
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 }

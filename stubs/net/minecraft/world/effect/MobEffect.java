@@ -6,9 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 public class MobEffect {
 	private ResourceLocation registryName;
 
-	public MobEffect setRegistryName(ResourceLocation name) {
+	public void setRegistryName(ResourceLocation name) {
 		registryName = name;
-		return this;
 	}
 
 	public ResourceLocation getRegistryName() {

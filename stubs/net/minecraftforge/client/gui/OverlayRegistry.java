@@ -12,8 +12,7 @@ public class OverlayRegistry {
 		return overlay;
 	}
 
-	public static IIngameOverlay registerOverlayAbove(IIngameOverlay other, String displayName, IIngameOverlay overlay) {
+	public static void registerOverlayAbove(IIngameOverlay other, String displayName, IIngameOverlay overlay) {
 		ORDERED.add(ORDERED.indexOf(other) + 1, overlay);
-		return overlay;
 	}
 }
